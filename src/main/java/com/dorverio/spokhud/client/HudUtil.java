@@ -5,7 +5,6 @@ import java.util.Collection;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 
@@ -33,7 +32,7 @@ public final class HudUtil {
             if (!instance.showIcon()) {
                 continue;
             }
-            MobEffectCategory category = ((MobEffect) instance.getEffect().value()).getCategory();
+            MobEffectCategory category = instance.getEffect().value().getCategory();
             if (!effectList.contains(category)) {
                 effectList.add(category);
             }
