@@ -1,7 +1,6 @@
 package com.dorverio.spokhud.client;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -25,9 +24,7 @@ public final class HudUtil {
             return effectList;
         }
 
-        Collection<MobEffectInstance> activeEffects = player.getActiveEffects();
-
-        for (MobEffectInstance instance : activeEffects) {
+        for (MobEffectInstance instance : player.getActiveEffects()) {
             // Effects with hidden icons are skipped, so they never change the offset.
             if (!instance.showIcon()) {
                 continue;
